@@ -172,7 +172,7 @@ public class InsideLeftIconButtonWithIconButton extends AnchorPane {
     };
 
     public final void setImage(Image image) {
-        icon.setImage(image);
+        imageProperty().set(image);
     }
 
     public final Image getImage() {
@@ -184,6 +184,11 @@ public class InsideLeftIconButtonWithIconButton extends AnchorPane {
     public final ObjectProperty<Image> imageProperty() {
         if (image == null) {
             image = new ObjectPropertyBase<Image>() {
+
+                @Override
+                protected void invalidated() {
+                    icon.setImage(get());
+                }
 
                 @Override
                 public Object getBean() {

@@ -5,7 +5,7 @@ import javafx.event.EventType;
 
 public abstract class DuoEvent extends Event {
 
-    public static final EventType<DuoEvent> CUSTOM_EVENT_TYPE = new EventType<>(ANY);
+    public static final EventType<DuoEvent> CUSTOM_EVENT_TYPE = new EventType<>(ANY, "DuoEvent");
 
     public DuoEvent(EventType<? extends Event> eventType) {
         super(eventType);

@@ -5,7 +5,7 @@ import javafx.event.EventType;
 
 public abstract class MultipleButtonEvent extends Event {
 
-    public static final EventType<MultipleButtonEvent> CUSTOM_EVENT_TYPE = new EventType<>(ANY);
+    public static final EventType<MultipleButtonEvent> CUSTOM_EVENT_TYPE = new EventType<>(ANY, "MultipleButtonEvent");
 
     public MultipleButtonEvent(EventType<? extends Event> eventType) {
         super(eventType);
