@@ -96,8 +96,7 @@ public class InsideLeftIconButtonWithIconButton extends AnchorPane {
     @FXML
     public void handleMainButton() {
 
-        PrimoEvent duoEvent = new PrimoEvent();
-        fireEvent(duoEvent);
+        fireEvent(new PrimoEvent());
 
     }
 
@@ -108,8 +107,7 @@ public class InsideLeftIconButtonWithIconButton extends AnchorPane {
     @FXML
     public void handleMiniButton() {
 
-        SecondoEvent duoEvent = new SecondoEvent();
-        fireEvent(duoEvent);
+        fireEvent(new SecondoEvent());
 
     }
 
