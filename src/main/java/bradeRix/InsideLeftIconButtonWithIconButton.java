@@ -2,7 +2,6 @@ package bradeRix;
 
 import java.io.IOException;
 
-import javafx.beans.Observable;
 import javafx.beans.binding.DoubleBinding;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.ObjectPropertyBase;
@@ -55,7 +54,7 @@ public class InsideLeftIconButtonWithIconButton extends AnchorPane {
         DoubleBinding db = new DoubleBinding() {
 
             {
-                super.bind(new Observable[]{imgAnch.widthProperty(), btn.widthProperty()});
+                super.bind(imgAnch.widthProperty(), btn.widthProperty());
             }
 
             @Override
@@ -68,7 +67,7 @@ public class InsideLeftIconButtonWithIconButton extends AnchorPane {
         icon.fitHeightProperty().bind(btn.heightProperty().subtract(26));
         icon.fitWidthProperty().bind(btn.heightProperty().subtract(26));
         label.minWidthProperty().bind(db.divide(1.25));
-        label.minHeightProperty().bind(btn.heightProperty().multiply(1).subtract(4));
+        label.minHeightProperty().bind(btn.heightProperty().subtract(4));
 
     }
 
