@@ -51,7 +51,7 @@ public class InsideLeftIconButtonWithIconButton extends AnchorPane {
         }
 
         // Width of the button left over once the icon area is taken out
-        DoubleBinding db = new DoubleBinding() {
+        DoubleBinding freeWidth = new DoubleBinding() {
 
             {
                 super.bind(imgAnch.widthProperty(), btn.widthProperty());
@@ -66,7 +66,7 @@ public class InsideLeftIconButtonWithIconButton extends AnchorPane {
 
         icon.fitHeightProperty().bind(btn.heightProperty().subtract(26));
         icon.fitWidthProperty().bind(btn.heightProperty().subtract(26));
-        label.minWidthProperty().bind(db.divide(1.25));
+        label.minWidthProperty().bind(freeWidth.divide(1.25));
         label.minHeightProperty().bind(btn.heightProperty().subtract(4));
 
     }
